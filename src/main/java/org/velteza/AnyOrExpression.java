@@ -1018,7 +1018,7 @@ public final class AnyOrExpression extends com.google.protobuf.GeneratedMessage
                     oneof_ = org.velteza.Expression.getDefaultInstance();
                 }
                 expressionBuilder_ = new com.google.protobuf.SingleFieldBuilder<org.velteza.Expression, org
-                        .openapi_v3.Expression.Builder, org.velteza.ExpressionOrBuilder>(
+                        .velteza.Expression.Builder, org.velteza.ExpressionOrBuilder>(
                                 (org.velteza.Expression) oneof_, getParentForChildren(), isClean());
                 // The field builder now owns the Expression, and oneof_ stays null while
                 // expressionBuilder_ exists.
