@@ -3,8 +3,8 @@ package org.pelmevo;
 import static org.junit.Assert.assertEquals;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Message;
 import com.google.protobuf.Descriptors.OneofDescriptor;
+import com.google.protobuf.Message;
 
 /** Checks the merge rules shared by every message whose fields form the oneof named oneof. */
 public final class Choices {

@@ -109,7 +109,6 @@ public class ChoicesTest {
       SecurityDefinitionsItem current = cases[i];
       SecurityDefinitionsItem next = cases[(i + 1) % cases.length];
       assertEquals(i + 1, current.getOneofCase().getNumber());
-      assertEquals(next, current.toBuilder().mergeFrom(next).build());
       Choices.assertMergeRules(current, current, next);
     }
   }
