@@ -1757,18 +1757,18 @@ public final class Schema extends com.google.protobuf.GeneratedMessage
       if (other.hasDefault()) {
         mergeDefault(other.getDefault());
       }
-      // The comparison with 0D treats -0.0 as zero, so a negative zero in other is not copied. A
-      // NaN compares unequal to zero and is copied.
-      if (other.getMultipleOf() != 0D) {
+      // The raw-bit comparison matches writeTo, so a negative zero in other is copied. A NaN is
+      // copied too.
+      if (java.lang.Double.doubleToRawLongBits(other.getMultipleOf()) != 0) {
         setMultipleOf(other.getMultipleOf());
       }
-      if (other.getMaximum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMaximum()) != 0) {
         setMaximum(other.getMaximum());
       }
       if (other.getExclusiveMaximum() != false) {
         setExclusiveMaximum(other.getExclusiveMaximum());
       }
-      if (other.getMinimum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMinimum()) != 0) {
         setMinimum(other.getMinimum());
       }
       if (other.getExclusiveMinimum() != false) {
