@@ -1533,15 +1533,13 @@ private static final long serialVersionUID = 0L;
       if (other.hasDefault()) {
         mergeDefault(other.getDefault());
       }
-      // Only nonzero values are copied. -0.0 compares equal to 0D and is skipped, while NaN is
-      // copied.
-      if (other.getMaximum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMaximum()) != 0) {
         setMaximum(other.getMaximum());
       }
       if (other.getExclusiveMaximum() != false) {
         setExclusiveMaximum(other.getExclusiveMaximum());
       }
-      if (other.getMinimum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMinimum()) != 0) {
         setMinimum(other.getMinimum());
       }
       if (other.getExclusiveMinimum() != false) {
@@ -1600,7 +1598,7 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-      if (other.getMultipleOf() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMultipleOf()) != 0) {
         setMultipleOf(other.getMultipleOf());
       }
       // The same takeover and copy-on-write rules as for enum_, using ownership bit 0x400000.

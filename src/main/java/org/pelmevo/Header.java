@@ -1453,16 +1453,13 @@ public final class Header extends
             if (other.hasDefault()) {
                 mergeDefault(other.getDefault());
             }
-            // Zero values in other are treated as unset and never overwrite this builder. Because
-            // 0.0 == -0.0, a -0.0 in other is skipped as well, although writeTo would serialize
-            // it.
-            if (other.getMaximum() != 0D) {
+            if (java.lang.Double.doubleToRawLongBits(other.getMaximum()) != 0) {
                 setMaximum(other.getMaximum());
             }
             if (other.getExclusiveMaximum() != false) {
                 setExclusiveMaximum(other.getExclusiveMaximum());
             }
-            if (other.getMinimum() != 0D) {
+            if (java.lang.Double.doubleToRawLongBits(other.getMinimum()) != 0) {
                 setMinimum(other.getMinimum());
             }
             if (other.getExclusiveMinimum() != false) {
@@ -1521,7 +1518,7 @@ public final class Header extends
                     }
                 }
             }
-            if (other.getMultipleOf() != 0D) {
+            if (java.lang.Double.doubleToRawLongBits(other.getMultipleOf()) != 0) {
                 setMultipleOf(other.getMultipleOf());
             }
             if (!other.getDescription().isEmpty()) {

@@ -1141,16 +1141,13 @@ private static final long serialVersionUID = 0L;
       if (other.hasDefault()) {
         mergeDefault(other.getDefault());
       }
-      // The != 0D test treats -0.0 as zero, so a -0.0 in other does not overwrite this builder's
-      // maximum. The same holds for minimum and multiple_of below, even though writeTo does
-      // serialize -0.0.
-      if (other.getMaximum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMaximum()) != 0) {
         setMaximum(other.getMaximum());
       }
       if (other.getExclusiveMaximum() != false) {
         setExclusiveMaximum(other.getExclusiveMaximum());
       }
-      if (other.getMinimum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMinimum()) != 0) {
         setMinimum(other.getMinimum());
       }
       if (other.getExclusiveMinimum() != false) {
@@ -1210,7 +1207,7 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-      if (other.getMultipleOf() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMultipleOf()) != 0) {
         setMultipleOf(other.getMultipleOf());
       }
       if (vendorExtensionBuilder_ == null) {

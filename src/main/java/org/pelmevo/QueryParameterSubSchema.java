@@ -1402,13 +1402,13 @@ public final class QueryParameterSubSchema extends
       if (other.hasDefault()) {
         mergeDefault(other.getDefault());
       }
-      if (other.getMaximum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMaximum()) != 0) {
         setMaximum(other.getMaximum());
       }
       if (other.getExclusiveMaximum() != false) {
         setExclusiveMaximum(other.getExclusiveMaximum());
       }
-      if (other.getMinimum() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMinimum()) != 0) {
         setMinimum(other.getMinimum());
       }
       if (other.getExclusiveMinimum() != false) {
@@ -1465,7 +1465,7 @@ public final class QueryParameterSubSchema extends
           }
         }
       }
-      if (other.getMultipleOf() != 0D) {
+      if (java.lang.Double.doubleToRawLongBits(other.getMultipleOf()) != 0) {
         setMultipleOf(other.getMultipleOf());
       }
       if (vendorExtensionBuilder_ == null) {
