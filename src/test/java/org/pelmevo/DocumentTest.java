@@ -5,6 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
 import com.google.protobuf.TextFormat;
 import java.io.ByteArrayInputStream;
@@ -158,6 +159,20 @@ public class DocumentTest {
     assertEquals(java.util.List.of("https", "http"), merged.getSchemesList());
     assertEquals("Other", merged.getInfo().getTitle());
     assertEquals("1.0.0", merged.getInfo().getVersion());
+  }
+
+  @Test
+  public void negativeZeroBoundsSurviveARebuild() {
+    for (Message.Builder b : java.util.List.of(Schema.newBuilder(), Header.newBuilder(),
+        PrimitivesItems.newBuilder(), QueryParameterSubSchema.newBuilder(),
+        FormDataParameterSubSchema.newBuilder(), PathParameterSubSchema.newBuilder(),
+        HeaderParameterSubSchema.newBuilder(), org.velteza.Schema.newBuilder())) {
+      for (String name : java.util.List.of("maximum", "minimum", "multiple_of")) {
+        b.setField(b.getDescriptorForType().findFieldByName(name), -0.0);
+      }
+      Message m = b.build();
+      assertEquals(m, m.toBuilder().build());
+    }
   }
 
   @Test
